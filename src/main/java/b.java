@@ -16,7 +16,6 @@ final class b extends Canvas {
 		d = dD = new Thread(new PollingTask(this));
 		dD.start();
 	}
-	// A request: note j for k ms, off the event thread
 	static void a(int j, int k) throws Exception {
 		Manager.playTone(j, k, 100);
 	}
@@ -32,6 +31,5 @@ final class b extends Canvas {
 		J = -1;
 	}
 	protected final void paint(Graphics h) {
-		h.fillRect(0, 0, getWidth(), getHeight());
 	}
 }
